@@ -1,0 +1,21 @@
+package net.mcreator.craftablebedrock.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class MANUALMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MANUALMenu(int id, Inventory inv) {
+		super(null, id);
+		this.entity = inv.f_35978_;
+		this.world = entity.m_9236_();
+	}
+}
