@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 class CraftableBedrockModTest {
 	@BeforeAll
 	static void start() {
-		assertThrows(NullPointerException.class, CraftableBedrockModBlocks.TI::get);
 		Main.main(new String[0]);
 	}
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MANUALMenu extends AbstractContainerMenu {
@@ -17,5 +18,15 @@ public class MANUALMenu extends AbstractContainerMenu {
 		super(null, id);
 		this.entity = inv.f_35978_;
 		this.world = entity.m_9236_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 }
